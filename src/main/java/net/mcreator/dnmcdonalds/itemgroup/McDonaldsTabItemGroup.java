@@ -24,7 +24,7 @@ public class McDonaldsTabItemGroup extends DnmcdonaldsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only tab icon: one McDonaldsItem.block.
-				return new ItemStack(McDonaldsItem.block, (int) (1));
+				return new ItemStack(McDonaldsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
